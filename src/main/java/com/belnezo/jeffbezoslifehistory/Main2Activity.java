@@ -164,7 +164,7 @@ public class Main2Activity extends AppCompatActivity {
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        MobileAds.initialize(this,"@string/BANNER2");
+        MobileAds.initialize(this,getString(R.string.BANNER2));
 
         // This is a separate request object for the interstitial, built the same way as the
         // banner's.

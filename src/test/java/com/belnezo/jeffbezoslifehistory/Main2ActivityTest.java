@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +90,7 @@ public class Main2ActivityTest {
         assertEquals(1, banner.getChildCount());
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
         assertTrue(banner.getHeight() > 0);
+        assertEquals(activity.getString(R.string.BANNER2), MobileAds.getApplicationCode());
     }
 
     @Test
